@@ -1,0 +1,12 @@
+package net.mcreator.alloysandmore.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain crafting material with default properties, so it burns in lava.
+ */
+public class BlackGoldClusterItem extends Item {
+	public BlackGoldClusterItem() {
+		super(new Item.Properties());
+	}
+}

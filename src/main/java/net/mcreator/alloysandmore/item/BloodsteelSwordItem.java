@@ -1,0 +1,58 @@
+package net.mcreator.alloysandmore.item;
+
+import net.mcreator.alloysandmore.init.AlloysAndMoreModItems;
+import net.mcreator.alloysandmore.procedures.BloodsteelSwordLivingEntityHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sword with an inline tier. The 3 and -2f passed to SwordItem are its damage and speed modifiers.
+ */
+public class BloodsteelSwordItem extends SwordItem {
+	public BloodsteelSwordItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 3042;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 10f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 3f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 4;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 5;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				// BLOODSTEEL_INGOT must already be registered when get() runs here.
+				return Ingredient.m_43927_(new ItemStack(AlloysAndMoreModItems.BLOODSTEEL_INGOT.get()));
+			}
+		}, 3, -2f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		// Receives the attacker, not the struck entity. Super's result is returned unchanged.
+		BloodsteelSwordLivingEntityHitWithToolProcedure.execute(sourceentity);
+		return retval;
+	}
+}
