@@ -2,6 +2,7 @@ package net.mcreator.alloysandmore.init;
 
 import net.mcreator.alloysandmore.block.AncientVestigeBlock;
 import net.mcreator.alloysandmore.block.BlackBronzeBlockBlock;
+import net.mcreator.alloysandmore.block.BlackGoldBlockBlock;
 import net.mcreator.alloysandmore.block.BlazeRodBundleBlock;
 import net.mcreator.alloysandmore.block.BlazeSteelBlockBlock;
 import net.mcreator.alloysandmore.block.BloodsteelBlockBlock;
@@ -18,11 +19,14 @@ import net.mcreator.alloysandmore.block.EchoOreBlock;
 import net.mcreator.alloysandmore.block.EchoingDeepslateBlock;
 import net.mcreator.alloysandmore.block.EldritchBronzeBlockBlock;
 import net.mcreator.alloysandmore.block.ElectrumBlockBlock;
+import net.mcreator.alloysandmore.block.EnchantaniumBlockBlock;
 import net.mcreator.alloysandmore.block.EndriteBlockBlock;
 import net.mcreator.alloysandmore.block.FogBlock;
 import net.mcreator.alloysandmore.block.FragileEchoBlockBlock;
 import net.mcreator.alloysandmore.block.HardSteelBlockBlock;
 import net.mcreator.alloysandmore.block.HardSteelPlatingBlock;
+import net.mcreator.alloysandmore.block.IlluminiteBlockBlock;
+import net.mcreator.alloysandmore.block.LightBlock;
 import net.mcreator.alloysandmore.block.RawChromiumBlockBlock;
 import net.mcreator.alloysandmore.block.RawCobaltBlockBlock;
 import net.mcreator.alloysandmore.block.RawSilverBlockBlock;
@@ -99,4 +103,8 @@ public class AlloysAndMoreModBlocks {
 	public static final RegistryObject<Block> STRENGTHENED_CONCRETE = REGISTRY.register("strengthened_concrete", StrengthenedConcreteBlock::new);
 	public static final RegistryObject<Block> STEEL_PLATING = REGISTRY.register("steel_plating", SteelPlatingBlock::new);
 	public static final RegistryObject<Block> HARD_STEEL_PLATING = REGISTRY.register("hard_steel_plating", HardSteelPlatingBlock::new);
+	public static final RegistryObject<Block> ENCHANTANIUM_BLOCK = REGISTRY.register("enchantanium_block", EnchantaniumBlockBlock::new);
+	public static final RegistryObject<Block> ILLUMINITE_BLOCK = REGISTRY.register("illuminite_block", IlluminiteBlockBlock::new);
+	public static final RegistryObject<Block> BLACK_GOLD_BLOCK = REGISTRY.register("black_gold_block", BlackGoldBlockBlock::new);
+	public static final RegistryObject<Block> LIGHT = REGISTRY.register("light", LightBlock::new);
 }

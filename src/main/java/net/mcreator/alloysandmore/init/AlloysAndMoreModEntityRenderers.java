@@ -14,8 +14,9 @@ import net.minecraftforge.fml.common.Mod;
 public class AlloysAndMoreModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// ECHO_BLAST is already registered when this event fires. ThrownItemRenderer draws the
-		// entity as a flat item sprite.
+		// Both entity types are already registered when this event fires. ThrownItemRenderer draws
+		// each entity as a flat item sprite.
 		event.registerEntityRenderer(AlloysAndMoreModEntities.ECHO_BLAST.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AlloysAndMoreModEntities.BLOOD_CUTTER.get(), ThrownItemRenderer::new);
 	}
 }

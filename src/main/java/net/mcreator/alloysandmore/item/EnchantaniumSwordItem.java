@@ -15,7 +15,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Sword on the enchantanium tier. Enchantability 301 is far above any vanilla tier.
+ * Sword on the enchantanium tier.
  */
 public class EnchantaniumSwordItem extends SwordItem {
 	public EnchantaniumSwordItem() {
@@ -37,7 +37,7 @@ public class EnchantaniumSwordItem extends SwordItem {
 			}
 
 			public int m_6601_() {
-				return 301;
+				return 30;
 			}
 
 			public Ingredient m_6282_() {

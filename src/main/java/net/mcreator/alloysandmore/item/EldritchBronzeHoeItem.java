@@ -1,0 +1,44 @@
+package net.mcreator.alloysandmore.item;
+
+import net.mcreator.alloysandmore.init.AlloysAndMoreModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EldritchBronzeHoeItem extends HoeItem {
+	public EldritchBronzeHoeItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 1500;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 8f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 1f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 3;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 14;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AlloysAndMoreModItems.ELDRITCH_BRONZE_INGOT.get()));
+			}
+		}, 0, -1f, new Item.Properties());
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.alloysandmore.item;
+
+import net.mcreator.alloysandmore.init.AlloysAndMoreModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class IlluminiteHoeItem extends HoeItem {
+	public IlluminiteHoeItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 700;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 7f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 0.5f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 3;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 20;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AlloysAndMoreModItems.ILLUMINITE_INGOT.get()));
+			}
+		}, 0, -1f, new Item.Properties());
+	}
+}

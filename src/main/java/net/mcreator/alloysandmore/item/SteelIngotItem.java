@@ -1,0 +1,9 @@
+package net.mcreator.alloysandmore.item;
+
+import net.minecraft.world.item.Item;
+
+public class SteelIngotItem extends Item {
+	public SteelIngotItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for net.minecraft.server.level.ServerLevel.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	public ServerLevel() {
+		super(false);
+	}
+}
