@@ -19,6 +19,7 @@ import java.util.stream.Stream;
 import net.mcreator.alloysandmore.entity.BloodCutterEntity;
 import net.mcreator.alloysandmore.entity.EchoBlastEntity;
 import net.mcreator.alloysandmore.init.AlloysAndMoreModBlocks;
+import net.mcreator.alloysandmore.init.AlloysAndMoreModEntities;
 import net.mcreator.alloysandmore.init.AlloysAndMoreModMobEffects;
 import net.mcreator.alloysandmore.procedures.LetThereBeLightProcedure;
 import net.minecraft.client.Minecraft;
@@ -32,6 +33,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.LargeFireball;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.entity.projectile.SmallFireball;
@@ -79,15 +81,19 @@ class UseTest extends ModTest {
 	void rodOfShrieksFiresThreeBlastsForAnEchoBlock() {
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = player(level);
+		player.m_146922_(90);
 		ItemStack rod = hold(player, ROD_OF_SHRIEKS);
 		Item echo = AlloysAndMoreModBlocks.ECHO_BLOCK.get().m_5456_();
 		player.m_150109_().m_36054_(new ItemStack(AlloysAndMoreModBlocks.ECHO_BLOCK.get(), 2));
 		finish(rod, player);
 		List<EchoBlastEntity> blasts = spawned(level, EchoBlastEntity.class);
-		assertEquals(3, blasts.size());
+		assertEquals(List.of(-5.0, -4.0, -4.0), blasts.stream().map(blast -> blast.m_20184_().f_82479_).toList());
 		for (EchoBlastEntity blast : blasts) {
 			assertSame(player, blast.m_19749_());
+			assertSame(AlloysAndMoreModEntities.ECHO_BLAST.get(), blast.m_6095_());
 			assertEquals(List.of(0.5, player.m_20188_() - 0.1, 0.5), List.of(blast.m_20185_(), blast.m_20186_(), blast.m_20189_()));
+			assertEquals(List.of(6.0, 1, (byte) 99, true, false, AbstractArrow.Pickup.DISALLOWED),
+					List.of(blast.m_36789_(), blast.m_150123_(), blast.m_36796_(), blast.m_20067_(), blast.m_36792_(), blast.f_36705_));
 		}
 		assertEquals(1, count(player, echo));
 		assertEquals(1, rod.m_41773_());

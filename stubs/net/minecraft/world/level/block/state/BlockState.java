@@ -53,10 +53,6 @@ public final class BlockState {
 		return owner.f_60439_.soundType;
 	}
 
-	public boolean m_60834_() {
-		return owner.f_60439_.requiresCorrectToolForDrops;
-	}
-
 	public int m_60739_(BlockGetter level, BlockPos pos) {
 		return owner.m_7753_(this, level, pos);
 	}
