@@ -27,10 +27,11 @@ public final class BlockState {
 		return values.containsKey(property);
 	}
 
+	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!m_61138_(property))
 			throw new IllegalArgumentException("Cannot get property " + property.m_61708_() + " as it does not exist in " + owner);
-		return property.m_6908_().stream().filter(values.get(property)::equals).findFirst().orElseThrow();
+		return (T) values.get(property);
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
