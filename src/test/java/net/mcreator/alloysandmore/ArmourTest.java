@@ -67,6 +67,7 @@ class ArmourTest extends ModTest {
 		wearAndTick(water, 20, ILLUMINITE_HELMET, ILLUMINITE_CHESTPLATE, ILLUMINITE_LEGGINGS, ILLUMINITE_BOOTS);
 		assertSame(AlloysAndMoreModBlocks.LIGHT.get(), water.m_8055_(FEET).m_60734_());
 		assertTrue(water.m_8055_(FEET).m_61143_(BlockStateProperties.f_61362_));
+		assertSame(Blocks.f_49990_, enter(water, wearAndTick(water, 20, null, null, null, null)));
 	}
 
 	@Test

@@ -122,6 +122,11 @@ class ToolTest extends ModTest {
 		LivingEntity weak = blackscaliberHit(0);
 		assertEquals(100, weak.m_21124_(MobEffects.f_19613_).m_19557_());
 		assertFalse(weak.m_21023_(MobEffects.f_19610_));
+		// each hit stacks the weakness one higher until blindness at 3
+		for (int i = 0; i < 3; i++)
+			hit(BLACKSCALIBER, weak, player());
+		assertEquals(3, weak.m_21124_(MobEffects.f_19613_).m_19564_());
+		assertTrue(weak.m_21023_(MobEffects.f_19610_));
 		assertFalse(blackscaliberHit(2).m_21023_(MobEffects.f_19610_));
 		assertTrue(blackscaliberHit(3).m_21023_(MobEffects.f_19610_));
 	}

@@ -6,8 +6,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Applies f_19613_ again while its current amplifier is under 3, and f_19610_ once it is absent or
- * has reached 3.
+ * Applies f_19613_ one amplifier higher while its current amplifier is under 3, and f_19610_ once it
+ * is absent or has reached 3.
  */
 public class BlackscaliberLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
@@ -16,8 +16,7 @@ public class BlackscaliberLivingEntityIsHitWithToolProcedure {
 		double blindstacks = 0;
 		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19613_)
 				&& (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(MobEffects.f_19613_) ? _livEnt3.m_21124_(MobEffects.f_19613_).m_19564_() : 0) < 3) {
-			// blindstacks is a local reset to 0 on every call, so this always applies amplifier 0
-			// for 100.
+			blindstacks = _livEnt0.m_21124_(MobEffects.f_19613_).m_19564_() + 1;
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
     			_entity.m_7292_(new MobEffectInstance(
     				MobEffects.f_19613_,
