@@ -37,7 +37,7 @@ public abstract class EnchantaniumItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// Reuses the vanilla gold armor equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.armor.equip_gold"));
 			}
 
 			public Ingredient m_6230_() {

@@ -6,7 +6,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -29,7 +28,7 @@ public class BloodKatanaBladeRightclickedProcedure {
 					public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 						// The entity starts at 0, 0, 0 and is moved to the shooter before it is
 						// added to the level.
-						AbstractArrow entityToSpawn = new BloodCutterEntity((EntityType<? extends BloodCutterEntity>) AlloysAndMoreModEntities.BLOOD_CUTTER.get(), 0, 0, 0, level);
+						AbstractArrow entityToSpawn = new BloodCutterEntity(AlloysAndMoreModEntities.BLOOD_CUTTER.get(), 0, 0, 0, level);
 						entityToSpawn.m_5602_(shooter);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_20225_(true);

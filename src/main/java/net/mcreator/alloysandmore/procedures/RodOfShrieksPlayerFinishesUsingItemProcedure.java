@@ -90,7 +90,7 @@ public class RodOfShrieksPlayerFinishesUsingItemProcedure {
 					if (p.m_41720_() == _stktoremove.m_41720_())
 						return true;
 					return false;
-				}, (int) 1, _player.f_36095_.m_39730_());
+				}, 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}
