@@ -64,9 +64,6 @@ public class BloodSyringeItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = (double) entity.m_20185_();
-		double y = (double) entity.m_20186_();
-		double z = (double) entity.m_20189_();
 		// Super returns a non-food stack unchanged, so any effect comes only from the procedure.
 		BloodSyringePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

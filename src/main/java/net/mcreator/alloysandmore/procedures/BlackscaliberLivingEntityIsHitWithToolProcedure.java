@@ -13,18 +13,14 @@ public class BlackscaliberLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double blindstacks = 0;
 		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19613_)
 				&& (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(MobEffects.f_19613_) ? _livEnt3.m_21124_(MobEffects.f_19613_).m_19564_() : 0) < 3) {
-			blindstacks = _livEnt0.m_21124_(MobEffects.f_19613_).m_19564_() + 1;
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
     			_entity.m_7292_(new MobEffectInstance(
     				MobEffects.f_19613_,
-    				100, (int) blindstacks
+    				100, _livEnt0.m_21124_(MobEffects.f_19613_).m_19564_() + 1
     			));
-			blindstacks = blindstacks + 1;
 		} else {
-			blindstacks = 0;
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
     			_entity.m_7292_(new MobEffectInstance(
     				MobEffects.f_19610_,

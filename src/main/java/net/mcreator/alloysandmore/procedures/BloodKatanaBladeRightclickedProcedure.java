@@ -18,8 +18,7 @@ public class BloodKatanaBladeRightclickedProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _shootFrom = entity;
-			Level projectileLevel = _shootFrom.m_9236_();
+			Level projectileLevel = entity.m_9236_();
 			if (!projectileLevel.m_5776_()) {
 				// The anonymous object builds and configures the projectile inside one expression.
 				// Knockback and piercing are set only when positive, so passing 0 leaves the
@@ -43,8 +42,8 @@ public class BloodKatanaBladeRightclickedProcedure {
 				}.getArrow(projectileLevel, entity, 1, 1, (byte) 1);
 				// Starts 0.1 below the shooter's m_20188_ height and takes its direction from the
 				// shooter's m_20154_ vector, with 1f and 0 as the last two arguments.
-				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, 0);
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1f, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}

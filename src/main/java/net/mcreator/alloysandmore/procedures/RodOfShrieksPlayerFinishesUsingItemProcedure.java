@@ -34,8 +34,7 @@ public class RodOfShrieksPlayerFinishesUsingItemProcedure {
 		// resolve, and null never equals CREATIVE, so those entities need the block.
 		if (((hasEntityInInventory(entity, new ItemStack(AlloysAndMoreModBlocks.ECHO_BLOCK.get()))) || (getEntityGameType(entity) == GameType.CREATIVE))) {
 			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.m_9236_();
+				Level projectileLevel = entity.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					// Each blast is built at 0,0,0 and moved onto the shooter afterwards. It has
 					// damage 6, knockback 1 and piercing 99, makes no sound, has no fire or
@@ -43,43 +42,38 @@ public class RodOfShrieksPlayerFinishesUsingItemProcedure {
 					Projectile _entityToSpawn = initArrowProjectile(
 							createArrowWeaponItemStack(new EchoBlastEntity(AlloysAndMoreModEntities.ECHO_BLAST.get(), 0, 0, 0, projectileLevel), 1, (byte) 99), entity, 6, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					// The spawn point is the shooter's m_20185_ and m_20189_, 0.1 below m_20188_.
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 5, 0);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 5, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
 			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.m_9236_();
+				Level projectileLevel = entity.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					// The second and third blasts pass 4 and 5 to m_6686_, where the first passes
 					// 5 and 0. Those two values are the only difference between the shots.
 					Projectile _entityToSpawn = initArrowProjectile(
 							createArrowWeaponItemStack(new EchoBlastEntity(AlloysAndMoreModEntities.ECHO_BLAST.get(), 0, 0, 0, projectileLevel), 1, (byte) 99), entity, 6, true, false, false, AbstractArrow.Pickup.DISALLOWED);
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 4, 5);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 4, 5);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
 			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.m_9236_();
+				Level projectileLevel = entity.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = initArrowProjectile(
 							createArrowWeaponItemStack(new EchoBlastEntity(AlloysAndMoreModEntities.ECHO_BLAST.get(), 0, 0, 0, projectileLevel), 1, (byte) 99), entity, 6, true, false, false, AbstractArrow.Pickup.DISALLOWED);
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 4, 5);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 4, 5);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
 			if (entity instanceof Player _plr)
 				_plr.m_36335_().m_41524_(itemstack.m_41720_(), 1000);
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			// Removal matches on the item alone and takes at most one. It runs after the shots are
 			// spawned. When no echo block is present, as for a creative player without one,
