@@ -17,13 +17,13 @@ public class IlluminiteAxeToolInHandTickProcedure {
 		if (9 < world.m_46803_(BlockPos.m_274561_(x, y, z)) && world.m_46803_(BlockPos.m_274561_(x, y, z)) < 15) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 20, 1, false, false));
-			if (entity instanceof LivingEntity _livingEntity10 && !_livingEntity10.m_9236_().m_5776_())
-				_livingEntity10.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 0, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 0, false, false));
 		} else if (14 < world.m_46803_(BlockPos.m_274561_(x, y, z))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 20, 3, false, false));
-			if (entity instanceof LivingEntity _livingEntity25 && !_livingEntity25.m_9236_().m_5776_())
-				_livingEntity25.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 1, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 1, false, false));
 		}
 	}
 }

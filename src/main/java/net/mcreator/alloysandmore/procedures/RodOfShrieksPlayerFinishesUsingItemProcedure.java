@@ -40,7 +40,7 @@ public class RodOfShrieksPlayerFinishesUsingItemProcedure {
 					// damage 6, knockback 1 and piercing 99, makes no sound, has no fire or
 					// particles, and cannot be picked up.
 					Projectile _entityToSpawn = initArrowProjectile(
-							createArrowWeaponItemStack(new EchoBlastEntity(AlloysAndMoreModEntities.ECHO_BLAST.get(), 0, 0, 0, projectileLevel), 1, (byte) 99), entity, 6, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+							applyKnockbackAndPiercing(new EchoBlastEntity(AlloysAndMoreModEntities.ECHO_BLAST.get(), 0, 0, 0, projectileLevel), 1, (byte) 99), entity, 6, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					// The spawn point is the shooter's m_20185_ and m_20189_, 0.1 below m_20188_.
 					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 5, 0);
@@ -53,7 +53,7 @@ public class RodOfShrieksPlayerFinishesUsingItemProcedure {
 					// The second and third blasts pass 4 and 5 to m_6686_, where the first passes
 					// 5 and 0. Those two values are the only difference between the shots.
 					Projectile _entityToSpawn = initArrowProjectile(
-							createArrowWeaponItemStack(new EchoBlastEntity(AlloysAndMoreModEntities.ECHO_BLAST.get(), 0, 0, 0, projectileLevel), 1, (byte) 99), entity, 6, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+							applyKnockbackAndPiercing(new EchoBlastEntity(AlloysAndMoreModEntities.ECHO_BLAST.get(), 0, 0, 0, projectileLevel), 1, (byte) 99), entity, 6, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 4, 5);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -63,7 +63,7 @@ public class RodOfShrieksPlayerFinishesUsingItemProcedure {
 				Level projectileLevel = entity.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							createArrowWeaponItemStack(new EchoBlastEntity(AlloysAndMoreModEntities.ECHO_BLAST.get(), 0, 0, 0, projectileLevel), 1, (byte) 99), entity, 6, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+							applyKnockbackAndPiercing(new EchoBlastEntity(AlloysAndMoreModEntities.ECHO_BLAST.get(), 0, 0, 0, projectileLevel), 1, (byte) 99), entity, 6, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 4, 5);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -142,7 +142,7 @@ public class RodOfShrieksPlayerFinishesUsingItemProcedure {
 	 * Knockback and piercing are set only when they are above zero. Piercing is a byte, so values
 	 * above 127 cannot be passed.
 	 */
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn, int knockback, byte piercing) {
+	private static AbstractArrow applyKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockback, byte piercing) {
 		if (knockback > 0)
 			entityToSpawn.m_36735_(knockback);
 		if (piercing > 0)
